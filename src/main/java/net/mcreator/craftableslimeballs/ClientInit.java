@@ -1,0 +1,18 @@
+package net.mcreator.craftableslimeballs;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		HudRenderCallback.EVENT.register((matrixStack, tickDelta) -> {
+		});
+		ClientTickEvents.END_CLIENT_TICK.register((client -> {
+		}));
+	}
+}
