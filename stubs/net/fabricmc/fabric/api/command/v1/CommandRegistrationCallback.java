@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CommandRegistrationCallback.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.command.v1;
 
 import net.fabricmc.fabric.api.event.Event;

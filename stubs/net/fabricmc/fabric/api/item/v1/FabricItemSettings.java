@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemSettings; nothing here reads the settings.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1761;
