@@ -12,7 +12,7 @@ public class ClientInit implements ClientModInitializer {
 	public void onInitializeClient() {
 		HudRenderCallback.EVENT.register((matrixStack, tickDelta) -> {
 		});
-		ClientTickEvents.END_CLIENT_TICK.register((client -> {
-		}));
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
+		});
 	}
 }
